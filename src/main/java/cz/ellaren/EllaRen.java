@@ -1,6 +1,6 @@
 package cz.ellaren;
 
-import cz.ellaren.libs.bstats.bukkit.Metrics;
+import org.bstats.bukkit.Metrics;
 
 import org.bukkit.plugin.java.JavaPlugin;
 

@@ -1,0 +1,8 @@
+package org.bukkit;
+// Bukkit stand-in.
+
+public enum Material {
+    AIR, DIAMOND_SWORD, DIAMOND_HELMET;
+
+    public boolean isAir() { return this == AIR; }
+}

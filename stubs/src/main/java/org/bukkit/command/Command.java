@@ -1,0 +1,9 @@
+package org.bukkit.command;
+// Bukkit stand-in.
+
+public class Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+    public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+}

@@ -1,0 +1,7 @@
+package org.bukkit.configuration.file;
+// Bukkit stand-in: defaults are always copied; no header is written.
+
+public class YamlConfigurationOptions {
+    public YamlConfigurationOptions header(String header) { return this; }
+    public YamlConfigurationOptions copyDefaults(boolean copy) { return this; }
+}

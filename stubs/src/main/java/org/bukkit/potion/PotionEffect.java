@@ -1,0 +1,5 @@
+package org.bukkit.potion;
+// Bukkit stand-in.
+
+public record PotionEffect(PotionEffectType getType, int duration, int amplifier) {
+}

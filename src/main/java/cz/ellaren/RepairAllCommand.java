@@ -42,7 +42,7 @@ public class RepairAllCommand implements CommandExecutor {
 
         if (repairAll) {
             // Repair inventory items
-            for (ItemStack item : player.getInventory().getContents()) {
+            for (ItemStack item : player.getInventory().getStorageContents()) {
                 // This pass runs only when both repair-all and repair-tools are true.
                 if (item != null && repairTools) {
                     repairedCount += repairItem(item);

@@ -30,10 +30,13 @@ public class EllaRenTest {
     }
 
     @Test
-    public void repairAll() {
+    public void repairAll() throws Exception {
         player.getInventory().setItem(0, new ItemStack(Material.DIAMOND_SWORD, 40));
         player.getInventory().setItem(39, new ItemStack(Material.DIAMOND_HELMET, 7));
         assertEquals("§aRepaired 2 item(s).", run("repairall"));
+        Files.writeString(config, Files.readString(config).replace("armor: true", "armor: false"));
+        run("ellaren", "reload");
+        player.getInventory().setItem(39, new ItemStack(Material.DIAMOND_HELMET, 7));
         assertEquals("§eNo damaged items.", run("repairall"));
     }
 

@@ -1,5 +1,5 @@
 package org.bukkit.inventory;
-// Bukkit stand-in: the number is the damage; the meta is a copy.
+// Bukkit stand-in: the number is the damage.
 
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;

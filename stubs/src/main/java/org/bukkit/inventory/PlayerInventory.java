@@ -6,7 +6,7 @@ import java.util.Arrays;
 public class PlayerInventory {
     private final ItemStack[] slots = new ItemStack[41];
 
-    public ItemStack[] getContents() { return slots.clone(); }
+    public ItemStack[] getStorageContents() { return Arrays.copyOf(slots, 36); }
     public ItemStack[] getArmorContents() { return Arrays.copyOfRange(slots, 36, 40); }
     public ItemStack getItemInMainHand() { return slots[0]; }
     public void setItem(int index, ItemStack item) { slots[index] = item; }

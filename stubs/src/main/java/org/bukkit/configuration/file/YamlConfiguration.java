@@ -18,10 +18,7 @@ public class YamlConfiguration {
         return config;
     }
 
-    public void load(InputStream in) {
-        Map<String, Object> map = new Yaml().load(in);
-        if (map != null) root = map;
-    }
+    public void load(InputStream in) { root = Objects.requireNonNullElse(new Yaml().load(in), root); }
 
     public Object get(String path) {
         Object value = root;
@@ -32,7 +29,6 @@ public class YamlConfiguration {
     public boolean isSet(String path) { return get(path) != null; }
     public String getString(String path) { return Objects.toString(get(path), null); }
     public boolean getBoolean(String path, boolean def) { return get(path) instanceof Boolean value ? value : def; }
-    // Top-level paths only.
     public void addDefault(String path, Object value) { root.putIfAbsent(path, value); }
     public YamlConfigurationOptions options() { return new YamlConfigurationOptions(); }
 

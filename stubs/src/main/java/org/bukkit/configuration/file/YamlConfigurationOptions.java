@@ -1,5 +1,5 @@
 package org.bukkit.configuration.file;
-// Bukkit stand-in: defaults are always copied; no header is written.
+// Bukkit stand-in.
 
 public class YamlConfigurationOptions {
     public YamlConfigurationOptions header(String header) { return this; }

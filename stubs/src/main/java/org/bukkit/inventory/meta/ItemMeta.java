@@ -1,5 +1,5 @@
 package org.bukkit.inventory.meta;
-// Bukkit stand-in: an item's meta, holding its damage.
+// Bukkit stand-in.
 
 public class ItemMeta implements Damageable {
     private int damage;

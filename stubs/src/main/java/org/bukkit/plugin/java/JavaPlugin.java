@@ -25,7 +25,6 @@ public abstract class JavaPlugin implements Plugin {
     public PluginDescriptionFile getDescription() { return description; }
     public File getDataFolder() { return new File("plugins", description.getName()); }
     public Logger getLogger() { return Logger.getLogger(description.getName()); }
-
     public Command getCommand(String name) { return commands.get(name); }
 
     public YamlConfiguration getConfig() {
@@ -36,12 +35,10 @@ public abstract class JavaPlugin implements Plugin {
     public void reloadConfig() { config = YamlConfiguration.loadConfiguration(new File(getDataFolder(), "config.yml")); }
 
     public void saveDefaultConfig() {
-        File file = new File(getDataFolder(), "config.yml");
-        file.getParentFile().mkdirs();
+        getDataFolder().mkdirs();
         try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-            if (!file.exists()) Files.copy(in, file.toPath());
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            Files.copy(in, new File(getDataFolder(), "config.yml").toPath());
+        } catch (IOException exists) {
         }
     }
 }
